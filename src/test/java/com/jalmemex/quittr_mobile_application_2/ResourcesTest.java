@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.util.TypedValue;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +26,7 @@ public class ResourcesTest {
           case "drawable", "mipmap" -> assertNotNull(name, res.getDrawable(id, null));
           case "raw" -> res.openRawResource(id).close();
           case "style" -> res.newTheme().applyStyle(id, true);
-          default -> res.getValue(id, new android.util.TypedValue(), true);
+          default -> res.getValue(id, new TypedValue(), true);
         }
       }
     }
